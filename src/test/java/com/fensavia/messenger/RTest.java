@@ -12,8 +12,9 @@ public class RTest {
   @Test
   public void everyIdIsAnAppIdOfItsClassTypeAndUnique() throws IllegalAccessException {
     Set<Integer> seen = new HashSet<>();
-    assertEquals(7, R.class.getDeclaredClasses().length);
-    for (Class<?> type : R.class.getDeclaredClasses()) {
+    Class<?>[] types = R.class.getDeclaredClasses();
+    assertEquals(7, types.length);
+    for (Class<?> type : types) {
       Set<Integer> typeBytes = new HashSet<>();
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
